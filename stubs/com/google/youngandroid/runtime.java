@@ -254,7 +254,9 @@ public class runtime {
         }
         try {
             Object result = method.invoke(target, args);
-            return method.getReturnType() == void.class ? Values.empty : result;
+            // The blocks test truth by identity with Boolean.FALSE.
+            return method.getReturnType() == void.class ? Values.empty
+                : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
