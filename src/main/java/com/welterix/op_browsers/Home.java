@@ -1840,12 +1840,14 @@ public class Home extends Form {
         return Values.empty;
     }
 
-    /** Hands the file to Android to open and names it. */
+    /** Hands the file to Android to open, ends the loading bar and names the file. */
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object userAgent, Object contentDisposition, Object mimeType, Object contentLength) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit36, "android.intent.action.VIEW", Lit17);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit38, url, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit39, mimeType, Lit17);
         runtime.callComponentMethod(Lit35, Lit40, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit1330, Lit64);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit45, Boolean.TRUE, Lit11);
         Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(url, "/"), Lit1395, "split");
         return runtime.callComponentMethod(Lit23, Lit24, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Downloading ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit1393, "length of list")), Lit1400, "select list item")), Lit1395, "join")), Lit1394);
     }

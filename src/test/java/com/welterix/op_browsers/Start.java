@@ -1,16 +1,24 @@
 package com.welterix.op_browsers;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import gnu.mapping.Symbol;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: launches Home under Robolectric as Android does (onCreate, $define, Initialize) and
@@ -18,21 +26,29 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private final Map<View, String> names = new HashMap<>();
+
     @Test
     public void launch() {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        System.out.println("Home: " + home.getTitle());
-        print(home.getWindow().getDecorView().findViewById(android.R.id.content), "");
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Map.Entry<Symbol, Object> entry : home.formEnvironment.entrySet()) {
+            if (entry.getValue() instanceof AndroidViewComponent) {
+                names.put(((AndroidViewComponent) entry.getValue()).getView(), entry.getKey().getName());
+            }
+        }
+        System.out.println("Home \"" + home.getTitle() + "\"");
+        print(home.findViewById(android.R.id.content), "");
     }
 
-    private static void print(View view, String indent) {
+    private void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        String name = names.getOrDefault(view, view.getClass().getSimpleName());
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
             : view instanceof WebView ? " " + ((WebView) view).getUrl() : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text);
+        System.out.println(indent + name + text);
         if (view instanceof ViewGroup && !(view instanceof WebView)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");

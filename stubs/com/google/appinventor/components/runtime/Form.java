@@ -35,6 +35,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        // The screen itself takes the first focus, so no TextBox gets GotFocus until it is touched.
+        root.setFocusableInTouchMode(true);
         setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
