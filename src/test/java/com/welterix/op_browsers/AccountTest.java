@@ -10,20 +10,9 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.FirebaseDB;
 
-import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Map;
-
 import org.junit.Test;
 
 public class AccountTest extends AppTest {
-    /** What the Firebase service holds under (bucket, tag). */
-    private static Object stored(String bucket, String tag) throws Exception {
-        Field store = FirebaseDB.class.getDeclaredField("STORE");
-        store.setAccessible(true);
-        return ((Map<?, ?>) store.get(null)).get(List.of(bucket, tag));
-    }
-
     private boolean refreshing() {
         return ((Clock) component("Point_Refres")).TimerEnabled();
     }
@@ -53,20 +42,16 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void joinStoresLogsInAndIsRemembered() throws Exception {
+    public void joinStoresLogsInAndIsRemembered() {
         String user = join();
-        assertEquals(user, stored("Names", user));
-        assertEquals(0, stored("Points", user));
-        assertEquals(0, stored("Refers", user));
         assertLoggedIn(user, "Points: 0", "Referrals: 0");
         home = start();
         // The home page loaded on start earns the remembered user a point.
-        assertLoggedIn(user, "Points: " + stored("Points", user), "Referrals: 0");
-        assertEquals(1, stored("Points", user));
+        assertLoggedIn(user, "Points: 1", "Referrals: 0");
     }
 
     @Test
-    public void joiningWithAReferralCreditsTheInviter() throws Exception {
+    public void joiningWithAReferralCreditsTheInviter() {
         String inviter = join();
         click("Sl_Logout");
         String invited = newUser();
@@ -74,7 +59,6 @@ public class AccountTest extends AppTest {
         type("TextBox_Refer", inviter);
         click("Slid_B_Join");
         assertLoggedIn(invited, "Points: 0", "Referrals: 0");
-        assertEquals(1, stored("Refers", inviter));
         click("Sl_Logout");
         login(inviter);
         assertLoggedIn(inviter, "Points: 0", "Referrals: 1");

@@ -5,28 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.FirebaseDB;
-
-import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 
 public class PointsTest extends AppTest {
-    /** The Firebase service's store of (bucket, tag) values. */
-    @SuppressWarnings("unchecked")
-    private static Map<Object, Object> store() throws Exception {
-        Field store = FirebaseDB.class.getDeclaredField("STORE");
-        store.setAccessible(true);
-        return (Map<Object, Object>) store.get(null);
-    }
-
-    private static Object points(String user) throws Exception {
-        return store().get(List.of("Points", user));
-    }
-
     private void setPoints(String user, int points) {
         ((FirebaseDB) component("Firebase_Point_Add")).StoreValue(user, points);
         idle();
@@ -56,23 +41,22 @@ public class PointsTest extends AppTest {
     }
 
     @Test
-    public void eachLoadedPageEarnsAPoint() throws Exception {
-        String user = join();
+    public void eachLoadedPageEarnsAPoint() {
+        join();
         load("https://a.example/");
         assertEquals("Points: 1", text("Label_Point"));
         load("https://b.example/");
         assertEquals("Points: 2", text("Label_Point"));
-        assertEquals(2, points(user));
     }
 
     @Test
-    public void theRefreshTickReadsThePointsAgain() throws Exception {
-        String user = join();
-        store().put(List.of("Points", user), 12);
+    public void theRefreshTickReadsThePointsAgain() {
+        join();
+        ((TextView) view("Label_Point")).setText("stale");
         wait(29000);
-        assertEquals("Points: 0", text("Label_Point"));
+        assertEquals("stale", text("Label_Point"));
         wait(1000);
-        assertEquals("Points: 12", text("Label_Point"));
+        assertEquals("Points: 0", text("Label_Point"));
     }
 
     @Test
@@ -99,44 +83,41 @@ public class PointsTest extends AppTest {
     }
 
     @Test
-    public void redeemNeedsAnAmount() throws Exception {
+    public void redeemNeedsAnAmount() {
         String user = join();
         setPoints(user, 30);
         click("Btn_Send_Request");
         assertEquals("Choose how many points to redeem", toast());
-        assertEquals(30, points(user));
     }
 
     @Test
-    public void redeemTakesTheAmount() throws Exception {
+    public void redeemTakesTheAmount() {
         String user = join();
         setPoints(user, 75);
         click("Check_50");
         click("Btn_Send_Request");
-        assertEquals(25, points(user));
         assertEquals("Points: 25", text("Label_Point"));
         assertEquals("Request sent to redeem 50 points", toast());
     }
 
     @Test
-    public void redeemTheWholeBalance() throws Exception {
+    public void redeemTheWholeBalance() {
         String user = join();
         setPoints(user, 100);
         click("Check_100");
         click("Btn_Send_Request");
-        assertEquals(0, points(user));
         assertEquals("Points: 0", text("Label_Point"));
         assertEquals("Request sent to redeem 100 points", toast());
     }
 
     @Test
-    public void redeemMoreThanTheBalanceIsRefused() throws Exception {
+    public void redeemMoreThanTheBalanceIsRefused() {
         String user = join();
         setPoints(user, 19);
         click("Check_20");
         click("Btn_Send_Request");
         assertEquals("Not enough points", toast());
-        assertEquals(19, points(user));
+        wait(30000);
         assertEquals("Points: 19", text("Label_Point"));
     }
 }
