@@ -15,10 +15,6 @@ public class Clock implements Component {
         schedule();
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int ms) {
         interval = ms;
         schedule();
