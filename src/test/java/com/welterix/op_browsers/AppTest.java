@@ -105,6 +105,12 @@ public abstract class AppTest {
         return shadowOf(home).getNextStartedActivity();
     }
 
+    /** Types text in the address bar and clicks Go. */
+    protected void search(String text) {
+        type("TextBox1", text);
+        click("Btn_Search");
+    }
+
     /** Types a new user name in the menu and joins. */
     protected String join() {
         String user = newUser();

@@ -13,11 +13,6 @@ import org.junit.Test;
 public class MenuTest extends AppTest {
     private static final String A = "https://a.example/";
 
-    private void load(String url) {
-        type("TextBox1", url);
-        click("Btn_Search");
-    }
-
     @Test
     public void optionTogglesTheMenu() {
         assertFalse(shown("Arr_Menu"));
@@ -29,7 +24,7 @@ public class MenuTest extends AppTest {
 
     @Test
     public void copyPutsTheAddressOnTheClipboard() {
-        load(A);
+        search(A);
         click("Btn_Opction");
         click("Btn_Copy");
         ClipboardManager clipboard =
@@ -40,7 +35,7 @@ public class MenuTest extends AppTest {
 
     @Test
     public void shareSendsTheAddress() {
-        load(A);
+        search(A);
         click("Btn_Opction");
         click("Btn_Share");
         Intent intent = started();

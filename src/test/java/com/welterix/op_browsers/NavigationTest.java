@@ -18,11 +18,6 @@ public class NavigationTest extends AppTest {
     private static final String CATS = "https://example.com/cats";
     private static final String PDF = "https://example.com/files/report.pdf";
 
-    private void go(String address) {
-        type("TextBox1", address);
-        click("Btn_Search");
-    }
-
     private int progress() {
         return ((AndroidViewComponent) component("Label_Progress")).WidthPercent();
     }
@@ -33,7 +28,7 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void backAndForwardMoveThroughPages() {
-        go(CATS);
+        search(CATS);
         click("Btn_Back");
         assertEquals(HOME_URL, page());
         assertEquals(HOME_URL, text("TextBox1"));
@@ -53,7 +48,7 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void homeLoadsGoogle() {
-        go(CATS);
+        search(CATS);
         click("Btn_Home");
         assertEquals(HOME_URL, page());
         assertEquals(HOME_URL, text("TextBox1"));
@@ -88,7 +83,7 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void downloadOpensFileInAnotherApp() {
-        go(PDF);
+        search(PDF);
         Intent view = started();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse(PDF), view.getData());
@@ -129,7 +124,7 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void backKeyGoesBackThenCloses() {
-        go(CATS);
+        search(CATS);
         home.onBackPressed();
         idle();
         assertEquals(HOME_URL, page());

@@ -21,11 +21,6 @@ public class PointsTest extends AppTest {
         return ((CompoundButton) view(name)).isChecked();
     }
 
-    private void load(String url) {
-        type("TextBox1", url);
-        click("Btn_Search");
-    }
-
     @Test
     public void pointLabelFollowsOnlyTheOwnPoints() {
         String user = join();
@@ -43,9 +38,9 @@ public class PointsTest extends AppTest {
     @Test
     public void eachLoadedPageEarnsAPoint() {
         join();
-        load("https://a.example/");
+        search("https://a.example/");
         assertEquals("Points: 1", text("Label_Point"));
-        load("https://b.example/");
+        search("https://b.example/");
         assertEquals("Points: 2", text("Label_Point"));
     }
 

@@ -22,11 +22,6 @@ public class SearchTest extends AppTest {
     private static final String CATS = "https://example.com/Cats";
     private static final String DOGS = "http://example.org/dogs";
 
-    private void go(String text) {
-        type("TextBox1", text);
-        click("Btn_Search");
-    }
-
     private void focus() {
         View box = view("TextBox1");
         box.clearFocus();
@@ -54,7 +49,7 @@ public class SearchTest extends AppTest {
 
     @Test
     public void emptySearchShowsMessageAndLoadsNothing() {
-        go("");
+        search("");
         assertEquals("Type an address or words to search for", toast());
         assertEquals(HOME_URL, page());
         assertEquals(List.of(HOME_URL), global("History"));
@@ -62,15 +57,15 @@ public class SearchTest extends AppTest {
 
     @Test
     public void addressLoadsAsItIs() {
-        go(CATS);
+        search(CATS);
         assertEquals(CATS, page());
-        go(DOGS);
+        search(DOGS);
         assertEquals(DOGS, page());
     }
 
     @Test
     public void wordsAreSearchedEncoded() {
-        go("cats & dogs");
+        search("cats & dogs");
         assertEquals(SEARCH_URL + "cats+%26+dogs", page());
     }
 
@@ -98,7 +93,7 @@ public class SearchTest extends AppTest {
 
     @Test
     public void focusShowsWholeHistory() {
-        go(CATS);
+        search(CATS);
         focus();
         assertTrue(shown("ColinTreeListView1"));
         assertEquals(List.of(HOME_URL, CATS), rows());
@@ -126,8 +121,8 @@ public class SearchTest extends AppTest {
 
     @Test
     public void typingFiltersHistoryIgnoringCase() {
-        go(CATS);
-        go(DOGS);
+        search(CATS);
+        search(DOGS);
         type("TextBox1", "cATs");
         assertTrue(shown("ColinTreeListView1"));
         assertEquals(List.of(CATS), rows());
@@ -139,7 +134,7 @@ public class SearchTest extends AppTest {
 
     @Test
     public void clickingASuggestionLoadsIt() {
-        go(CATS);
+        search(CATS);
         type("TextBox1", "google");
         row(HOME_URL, 0).performClick();
         assertEquals(HOME_URL, text("TextBox1"));
@@ -150,7 +145,7 @@ public class SearchTest extends AppTest {
 
     @Test
     public void crossRemovesEntryForGood() {
-        go(CATS);
+        search(CATS);
         focus();
         row(CATS, 1).performClick();
         idle();
@@ -162,9 +157,9 @@ public class SearchTest extends AppTest {
 
     @Test
     public void finishedLoadShowsUrlAndJoinsHistoryOnce() {
-        go("owl");
+        search("owl");
         assertEquals(SEARCH_URL + "owl", text("TextBox1"));
-        go("owl");
+        search("owl");
         assertEquals(List.of(HOME_URL, SEARCH_URL + "owl"), global("History"));
         home = start();
         assertEquals(List.of(HOME_URL, SEARCH_URL + "owl"), global("History"));

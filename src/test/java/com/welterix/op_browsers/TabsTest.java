@@ -13,11 +13,6 @@ public class TabsTest extends AppTest {
     private static final String A = "https://a.example/";
     private static final String B = "https://b.example/";
 
-    private void load(String url) {
-        type("TextBox1", url);
-        click("Btn_Search");
-    }
-
     private String tab(int k) {
         return (String) ((List<?>) global("TabUrls")).get(k - 1);
     }
@@ -46,11 +41,11 @@ public class TabsTest extends AppTest {
 
     @Test
     public void switchKeepsEachTabsPage() {
-        load(A);
+        search(A);
         assertEquals(A, tab(1));
         assertEquals(A, text("Btn_Tab_1"));
         click("Btn_Add");
-        load(B);
+        search(B);
         click("Btn_Tab");
         click("Btn_Tab_1");
         assertEquals(1, global("CurrentTab"));
@@ -66,9 +61,9 @@ public class TabsTest extends AppTest {
 
     @Test
     public void closingAnotherTabLeavesThePage() {
-        load(A);
+        search(A);
         click("Btn_Add");
-        load(B);
+        search(B);
         click("Btn_Close_1");
         assertEquals("", tab(1));
         assertFalse(shown("Arr_Tab_1"));
@@ -79,9 +74,9 @@ public class TabsTest extends AppTest {
 
     @Test
     public void closingTheCurrentTabSwitchesToTheNearestOpenTab() {
-        load(A);
+        search(A);
         add(2);
-        load(B);
+        search(B);
         click("Btn_Tab_2");
         click("Btn_Close_2");
         assertFalse(shown("Arr_Tab_2"));
@@ -95,7 +90,7 @@ public class TabsTest extends AppTest {
 
     @Test
     public void closingTheLastTabOpensTabOneAtHome() {
-        load(A);
+        search(A);
         click("Btn_Close_1");
         assertEquals(HOME_URL, tab(1));
         assertEquals(HOME_URL, text("Btn_Tab_1"));
@@ -108,7 +103,7 @@ public class TabsTest extends AppTest {
     public void addOpensTheFirstClosedTabAtHome() {
         add(2);
         click("Btn_Close_2");
-        load(A);
+        search(A);
         click("Btn_Tab");
         click("Btn_Add");
         assertEquals(2, global("CurrentTab"));
@@ -123,7 +118,7 @@ public class TabsTest extends AppTest {
     @Test
     public void addWithTenTabsOpenOnlyWarns() {
         add(9);
-        load(A);
+        search(A);
         List<Object> before = new ArrayList<>((List<?>) global("TabUrls"));
         click("Btn_Add");
         assertEquals("All ten tabs are open", toast());
@@ -134,9 +129,9 @@ public class TabsTest extends AppTest {
 
     @Test
     public void deleteLeavesOnlyTabOneAtHome() {
-        load(A);
+        search(A);
         add(3);
-        load(B);
+        search(B);
         click("Btn_Delete");
         assertEquals(HOME_URL, tab(1));
         assertTrue(shown("Arr_Tab_1"));
