@@ -9,8 +9,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.mapping.Symbol;
 
@@ -88,13 +86,6 @@ public abstract class AppTest {
     /** The page the WebView was last told to load. */
     protected String page() {
         return ((WebView) view("ExtendedWebViewer1")).getUrl();
-    }
-
-    /** Fires a component's event as the component itself does. */
-    protected boolean fire(String name, String event, Object... args) {
-        boolean handled = EventDispatcher.dispatchEvent((Component) component(name), event, args);
-        idle();
-        return handled;
     }
 
     protected static String toast() {
