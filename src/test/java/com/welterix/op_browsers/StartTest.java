@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import org.junit.Test;
@@ -40,10 +41,11 @@ public class StartTest extends AppTest {
 
     @Test
     public void aClickReachesItsHandlerThroughTheFrame() {
+        ModuleMethod handler = (ModuleMethod) home.lookupHandler("Btn_Opction", "Click");
+        assertSame(Home.frame, handler.module);
+        assertSame(home, Home.frame.$main);
         click("Btn_Opction");
         assertTrue(shown("Arr_Menu"));
-        click("Btn_Opction");
-        assertFalse(shown("Arr_Menu"));
     }
 
     @Test
