@@ -13,14 +13,15 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    /** Fewest arguments plus, shifted left by 12, the most. */
-    public final int numArgs;
 
+    /**
+     * numArgs (fewest arguments plus, shifted left by 12, the most) is not kept: the module's
+     * matchK decides which calls a selector takes.
+     */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     @Override

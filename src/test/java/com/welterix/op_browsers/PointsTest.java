@@ -79,8 +79,7 @@ public class PointsTest extends AppTest {
 
     @Test
     public void redeemNeedsAnAmount() {
-        String user = join();
-        setPoints(user, 30);
+        join();
         click("Btn_Send_Request");
         assertEquals("Choose how many points to redeem", toast());
     }
