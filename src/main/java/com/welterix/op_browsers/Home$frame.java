@@ -5881,9 +5881,8 @@ public class Home$frame extends ModuleBody {
                 return 0;
 
             case 19:
-                // Selector 19 requires a Home instance here, although apply1 passes the argument
-                // on as a plain Object.
-                if (!(obj instanceof Home)) {
+                // Selector 19 takes the exception that processException shows.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
 
@@ -6276,7 +6275,7 @@ public class Home$frame extends ModuleBody {
                 return 0;
 
             case 20:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
 
@@ -6284,7 +6283,7 @@ public class Home$frame extends ModuleBody {
                 // leave earlier slots filled. Callers must go by the return code, not by the
                 // slots.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
 
@@ -6294,7 +6293,7 @@ public class Home$frame extends ModuleBody {
                 }
 
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
 

@@ -12,6 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -46,6 +47,14 @@ public class StartTest extends AppTest {
         assertSame(home, Home.frame.$main);
         click("Btn_Opction");
         assertTrue(shown("Arr_Menu"));
+    }
+
+    @Test
+    public void theFrameTakesDispatchEventAndProcessExceptionCalls() throws Throwable {
+        assertSame(Boolean.TRUE, Home.dispatchEvent.apply4(component("Btn_Opction"), "Btn_Opction", "Click", new Object[0]));
+        assertTrue(shown("Arr_Menu"));
+        Home.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+        assertEquals("Bad value", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
     }
 
     @Test
