@@ -44,9 +44,12 @@ public class ExtendedWebViewer extends AndroidViewComponent {
                 return;
             }
         }
-        history.subList(index + 1, history.size()).clear();
-        history.add(url);
-        index++;
+        // As in a WebView, loading the page that is shown reloads it and adds no history entry.
+        if (!url.equals(CurrentUrl())) {
+            history.subList(index + 1, history.size()).clear();
+            history.add(url);
+            index++;
+        }
         load();
     }
 

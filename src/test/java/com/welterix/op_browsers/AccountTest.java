@@ -65,6 +65,15 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void ownNameAsInviteCodeCreditsNobody() {
+        String user = newUser();
+        type("TextBox_User", user);
+        type("TextBox_Refer", user);
+        click("Slid_B_Join");
+        assertLoggedIn(user, "Points: 0", "Referrals: 0");
+    }
+
+    @Test
     public void loginToAnUnknownNameSaysSo() {
         String user = newUser();
         login(user);

@@ -41,6 +41,7 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void backWithNoPageBehindSaysSo() {
+        click("Btn_Home");
         click("Btn_Back");
         assertEquals("There is no page to go back to", toast());
         assertEquals(HOME_URL, page());

@@ -36,6 +36,15 @@ public class PointsTest extends AppTest {
     }
 
     @Test
+    public void aNameThatReadsAsANumberIsNoOtherName() {
+        String user = String.valueOf(System.nanoTime());
+        type("TextBox_User", user);
+        click("Slid_B_Join");
+        setPoints(user + "d", 99);
+        assertEquals("Points: 0", text("Label_Point"));
+    }
+
+    @Test
     public void eachLoadedPageEarnsAPoint() {
         join();
         search("https://a.example/");

@@ -32,6 +32,7 @@ public class StartTest extends AppTest {
         assertEquals(0xFF1565C0, ((ColorDrawable) view("Arr_Top").getBackground()).getColor());
         assertTrue(shown("Label_Splash") && shown("Arr_Tab_1"));
         assertFalse(shown("Arr_Menu") || shown("Arr_Tabs") || shown("Arr_Tab_2"));
+        assertTrue(view("Btn_Back").getHeight() > 0);
         assertEquals(1, global("CurrentTab"));
         int bound = 0;
         for (Symbol name : home.formEnvironment.keySet()) {

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -34,8 +35,13 @@ public abstract class AndroidViewComponent implements Component {
         view.requestLayout();
     }
 
+    /** In a vertical layout, filling the parent takes the height that the other views leave. */
     public void Height(int height) {
-        view.getLayoutParams().height = size(height);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean share = height == -2
+            && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+        params.height = share ? 0 : size(height);
+        params.weight = share ? 1 : 0;
         view.requestLayout();
     }
 
