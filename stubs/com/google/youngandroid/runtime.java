@@ -159,13 +159,9 @@ public class runtime {
             return ((Number) value).doubleValue();
         }
         // Only decimal text is a number; Double.valueOf alone also reads "12d", "0x1p3" or "NaN".
-        try {
-            return value instanceof String && ((String) value).trim()
-                .matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?")
-                ? Double.valueOf((String) value) : null;
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return value instanceof String && ((String) value).trim()
+            .matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?")
+            ? Double.valueOf((String) value) : null;
     }
 
     private static int indexOf(Object item, Object list) {

@@ -1594,18 +1594,22 @@ public class Home extends Form {
         return runtime.callComponentMethod(Lit6, Lit4, LList.list2(runtime.getProperty$1(Lit26, Lit19), ""), Lit1388);
     }
 
-    /** Creates the account, credits an inviter other than the user, then logs in through Firebase_Show_Name. */
+    /**
+     * Creates the account, credits an inviter other than the user, then logs in through
+     * Firebase_Show_Name.
+     */
     public Object Slid_B_Join$Click() throws Throwable {
         Object user = runtime.getProperty$1(Lit26, Lit19);
+        Object refer = runtime.getProperty$1(Lit31, Lit19);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(user, ""), Lit1391, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit23, Lit24, LList.list1("Enter a user name to join"), Lit1394);
         }
         runtime.callComponentMethod(Lit6, Lit27, LList.list2(user, user), Lit1388);
         runtime.callComponentMethod(Lit29, Lit27, LList.list2(user, Lit28), Lit1388);
         runtime.callComponentMethod(Lit30, Lit27, LList.list2(user, Lit28), Lit1388);
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit31, Lit19), ""), Lit1391, "=")), Lit1392, "not") != Boolean.FALSE
-            && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit31, Lit19), user), Lit1391, "=")), Lit1392, "not") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit30, Lit4, LList.list2(runtime.getProperty$1(Lit31, Lit19), ""), Lit1388);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(refer, ""), Lit1391, "=")), Lit1392, "not") != Boolean.FALSE
+            && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(refer, user), Lit1391, "=")), Lit1392, "not") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit30, Lit4, LList.list2(refer, ""), Lit1388);
         }
         return runtime.callComponentMethod(Lit6, Lit4, LList.list2(user, ""), Lit1388);
     }
