@@ -62,42 +62,42 @@ public class Home$frame0 extends ModuleBody {
    * "Unbound Variable" error naming Lit1350 instead of reaching numGrt. The five checks below
    * follow the same rule.
    */
-  Object greaterThanLit299Check() throws Throwable {
+  Object greaterThan20Check() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, 
     LList.list2(this.$value instanceof Package
     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1350), " is not bound in the current context"), "Unbound Variable")
     : this.$value, Home.Lit299), Home.Lit1389, ">");
   }
 
-  Object equalsLit299Check() throws Throwable {
+  Object equals20Check() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
     LList.list2(this.$value instanceof Package
     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1350), " is not bound in the current context"), "Unbound Variable")
     : this.$value, Home.Lit299), Home.Lit1390, "=");
   }
 
-  Object greaterThanLit946Check() throws Throwable {
+  Object greaterThan50Check() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, 
     LList.list2(this.$value instanceof Package
     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1350), " is not bound in the current context"), "Unbound Variable")
     : this.$value, Home.Lit946), Home.Lit1406, ">");
   }
 
-  Object equalsLit946Check() throws Throwable {
+  Object equals50Check() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
     LList.list2(this.$value instanceof Package
     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1350), " is not bound in the current context"), "Unbound Variable")
     : this.$value, Home.Lit946), Home.Lit1407, "=");
   }
 
-  Object greaterThanLit1330Check() throws Throwable {
+  Object greaterThan100Check() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, 
     LList.list2(this.$value instanceof Package
     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1350), " is not bound in the current context"), "Unbound Variable")
     : this.$value, Home.Lit1330), Home.Lit1420, ">");
   }
 
-  Object equalsLit1330Check() throws Throwable {
+  Object equals100Check() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
     LList.list2(this.$value instanceof Package
     ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1350), " is not bound in the current context"), "Unbound Variable")
@@ -113,17 +113,17 @@ public class Home$frame0 extends ModuleBody {
     switch (method.selector)
     {
       case 1:
-        return greaterThanLit299Check();
+        return greaterThan20Check();
       case 2:
-        return equalsLit299Check();
+        return equals20Check();
       case 3:
-        return greaterThanLit946Check();
+        return greaterThan50Check();
       case 4:
-        return equalsLit946Check();
+        return equals50Check();
       case 5:
-        return greaterThanLit1330Check();
+        return greaterThan100Check();
       case 6:
-        return equalsLit1330Check();
+        return equals100Check();
       }
     // Any other selector is left to ModuleBody.
     return super.apply0(method);
