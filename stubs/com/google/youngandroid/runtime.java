@@ -94,18 +94,6 @@ public class runtime {
         return Boolean.FALSE;
     }
 
-    /** Scheme's and over thunks: false at the first false result, else the last result. */
-    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
-        Object result = Boolean.TRUE;
-        for (Object thunk : thunks) {
-            result = ((Procedure) thunk).apply0();
-            if (result == Boolean.FALSE) {
-                return result;
-            }
-        }
-        return result;
-    }
-
     /** Applies proc to each item of a copy of list. */
     public static Object yailForEach(Object proc, Object list) throws Throwable {
         for (Object item : new ArrayList<>((YailList) list)) {
