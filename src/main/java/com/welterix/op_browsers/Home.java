@@ -1901,11 +1901,9 @@ public class Home extends Form {
         return Values.empty;
     }
 
+    /** A new balance shows as a fetched one does. */
     public Object Firebase_Show_Piont$DataChanged(Object tag, Object value) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0)), Lit1391, "=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit70, Lit19, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points: ", value), Lit1395, "join"), Lit17);
-        }
-        return Values.empty;
+        return Firebase_Show_Piont$GotValue(tag, value);
     }
 
     /** Earns the point for a loaded page. */
@@ -1940,18 +1938,14 @@ public class Home extends Form {
         if (runtime.getProperty$1(Lit834, Lit837) != Boolean.FALSE) {
             amount = Lit299;
             enough = runtime.processOrDelayed$V(new Object[] {frame0.lambda$Fn646, frame0.lambda$Fn647});
+        } else if (runtime.getProperty$1(Lit839, Lit837) != Boolean.FALSE) {
+            amount = Lit946;
+            enough = runtime.processOrDelayed$V(new Object[] {frame0.lambda$Fn648, frame0.lambda$Fn649});
+        } else if (runtime.getProperty$1(Lit840, Lit837) != Boolean.FALSE) {
+            amount = Lit1330;
+            enough = runtime.processOrDelayed$V(new Object[] {frame0.lambda$Fn650, frame0.lambda$Fn651});
         } else {
-            if (runtime.getProperty$1(Lit839, Lit837) != Boolean.FALSE) {
-                amount = Lit946;
-                enough = runtime.processOrDelayed$V(new Object[] {frame0.lambda$Fn648, frame0.lambda$Fn649});
-            } else {
-                if (runtime.getProperty$1(Lit840, Lit837) != Boolean.FALSE) {
-                    amount = Lit1330;
-                    enough = runtime.processOrDelayed$V(new Object[] {frame0.lambda$Fn650, frame0.lambda$Fn651});
-                } else {
-                    return Values.empty;
-                }
-            }
+            return Values.empty;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(enough), Lit1392, "not") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit23, Lit24, LList.list1("Not enough points"), Lit1394);
